@@ -25,9 +25,9 @@ public class AdUtils {
     }
 
     public static void loadInterstitialAd(InterstitialAd interstitialAd) {
-        // Only the ad unit id is set here; no request is made.
+        // Requests the first ad; each show requests the next.
         interstitialAd.setAdUnitId(MainApplication.getInstance().getResources().getString(R.string.ads_id_intersial));
-
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void setHideAdView(final boolean bHide, final AdView adView, Activity act) {
@@ -51,8 +51,8 @@ public class AdUtils {
             public void run() {
                 AdRequest interstitialAdRequest = new AdRequest.Builder().
                         build();
-                interstitialAd.loadAd(interstitialAdRequest);
                 interstitialAd.show();
+                interstitialAd.loadAd(interstitialAdRequest);
             }
         });
     }
