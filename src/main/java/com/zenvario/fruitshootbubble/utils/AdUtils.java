@@ -49,10 +49,8 @@ public class AdUtils {
         act.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                AdRequest interstitialAdRequest = new AdRequest.Builder().
-                        build();
                 interstitialAd.show();
-                interstitialAd.loadAd(interstitialAdRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
     }
